@@ -1,0 +1,7 @@
+package net.mcreator.rushpearl.item;
+
+import net.minecraft.entity.EntityType;
+
+public class RushenderpearlItem {
+	public static final EntityType<?> arrow = new EntityType<>("rushenderpearl");
+}

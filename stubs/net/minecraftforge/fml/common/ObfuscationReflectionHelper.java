@@ -1,0 +1,10 @@
+// Stand-in for Forge's reflection helper.
+package net.minecraftforge.fml.common;
+
+import java.lang.reflect.Method;
+
+public class ObfuscationReflectionHelper {
+	public static Method findMethod(Class<?> clazz, String methodName, Class<?>... parameterTypes) throws NoSuchMethodException {
+		return clazz.getDeclaredMethod(methodName, parameterTypes);
+	}
+}
