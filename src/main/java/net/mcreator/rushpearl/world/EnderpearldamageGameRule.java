@@ -18,14 +18,14 @@ public class EnderpearldamageGameRule extends RushPearlModElements.ModElement
 
 	//BooleanValue's factory method is called through reflection
 	@SuppressWarnings("deprecation")
-	public static GameRules.RuleType<net.minecraft.world.GameRules.BooleanValue> create(boolean defaultValue)
+	public static GameRules.RuleType<GameRules.BooleanValue> create(boolean defaultValue)
 	{
 		try
 		{
 			Method createGameruleMethod;
 			    createGameruleMethod = ObfuscationReflectionHelper.findMethod(GameRules.BooleanValue.class, "func_223568_b", new Class[]{boolean.class});
 				createGameruleMethod.setAccessible(true);
-			    return (GameRules.RuleType<GameRules.BooleanValue>) createGameruleMethod.invoke((Method)null, Boolean.valueOf(defaultValue));
+			return (GameRules.RuleType<GameRules.BooleanValue>) createGameruleMethod.invoke(null, defaultValue);
 		} catch (Exception e) {e.printStackTrace(); return null;} //IllegalAccessException, InvocationTargetException, ...
 	}
 }
