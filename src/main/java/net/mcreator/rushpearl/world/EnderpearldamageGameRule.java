@@ -22,9 +22,8 @@ public class EnderpearldamageGameRule extends RushPearlModElements.ModElement
 	{
 		try
 		{
-			Method createGameruleMethod;
-			    createGameruleMethod = ObfuscationReflectionHelper.findMethod(GameRules.BooleanValue.class, "func_223568_b", new Class[]{boolean.class});
-				createGameruleMethod.setAccessible(true);
+			Method createGameruleMethod = ObfuscationReflectionHelper.findMethod(GameRules.BooleanValue.class, "func_223568_b", boolean.class);
+			createGameruleMethod.setAccessible(true);
 			return (GameRules.RuleType<GameRules.BooleanValue>) createGameruleMethod.invoke(null, defaultValue);
 		} catch (Exception e) {e.printStackTrace(); return null;} //IllegalAccessException, InvocationTargetException, ...
 	}
